@@ -1,0 +1,14 @@
+// Stand-in for Google Mobile Ads' AdRequest (an ad service, not rebuilt here): a request with no
+// options, built as MainActivity builds it.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    private AdRequest() {
+    }
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
