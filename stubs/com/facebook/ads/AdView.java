@@ -19,6 +19,10 @@ public class AdView extends View {
         requestLayout();
     }
 
+    public void destroy() {
+        loaded = false;
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int height = loaded ? Math.round(adSize.height * getResources().getDisplayMetrics().density) : 0;

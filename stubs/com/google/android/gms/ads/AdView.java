@@ -18,6 +18,10 @@ public class AdView extends View {
         requestLayout();
     }
 
+    public void destroy() {
+        loaded = false;
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int height = loaded ? Math.round(50 * getResources().getDisplayMetrics().density) : 0;

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -28,6 +29,7 @@ public class MainActivity extends AppCompatActivity {
     private Bundle _savedInstanceState;
     WebView myWebView;
     ProgressDialog progress;
+    private final Handler handler = new Handler();
     LinearLayout stat_1_layout,stat_2_layout;
     /**
      * Lets the anonymous WebView clients reach the activity, since inside them "this" is the inner
@@ -96,9 +98,9 @@ public class MainActivity extends AppCompatActivity {
         progress.show();
 
         //Detiene a la pantalla de carga 10 segundos
-        new Handler().postDelayed(new Runnable() {
-            // The progress dialog cannot be dismissed by the user, so this delayed task is the
-            // only thing that closes it, 10000 ms after onCreate.
+        handler.postDelayed(new Runnable() {
+            // The progress dialog cannot be dismissed by the user, so this delayed task closes it
+            // 10000 ms after onCreate, unless onDestroy comes first.
             public void run() {
                 MostrarLaPublicidad(true, false, false);
                 progress.cancel();
@@ -137,6 +139,16 @@ public class MainActivity extends AppCompatActivity {
         myWebView.loadUrl("file:///android_asset/index.html");
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        progress.dismiss();
+        mAdView.destroy();
+        adView.destroy();
+        adView2.destroy();
+        super.onDestroy();
+    }
+
     public void next(View v)
     {
         MostrarLaPublicidad(true, false, false);
@@ -152,10 +164,12 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which)
             {
                 // Both buttons show an interstitial. The positive button first opens this app's
-                // store page.
+                // store page, where an app store is installed.
                 switch (which){
                     case DialogInterface.BUTTON_POSITIVE:
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+                        try {
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+                        } catch (ActivityNotFoundException ex) {}
                         MostrarLaPublicidad(true, false, false);
                         break;
 
@@ -204,6 +218,8 @@ public class MainActivity extends AppCompatActivity {
 
                     //¿Esta inválida?
                     if (interstitialAd.isAdInvalidated()) {
+                        interstitialAd = new InterstitialAd(this, getString(R.string.facebook_intersticial));
+                        interstitialAd.loadAd();
                         MostrarLaPublicidad(false, true, false);
                     } else {
                         // Show the ad

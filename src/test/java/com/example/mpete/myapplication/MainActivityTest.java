@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
@@ -74,6 +75,14 @@ public class MainActivityTest {
         assertAdShownOver(progress);
         assertFalse(facebook.isAdLoaded());
         assertTrue(facebookAd().isAdLoaded());
+
+        ActivityController<MainActivity> closed = Robolectric.buildActivity(MainActivity.class).setup();
+        Dialog closedProgress = ShadowDialog.getLatestDialog();
+        InterstitialAd closedFacebook = ReflectionHelpers.getField(closed.get(), "interstitialAd");
+        closed.pause().stop().destroy();
+        assertFalse(closedProgress.isShowing());
+        idle(10_000);
+        assertTrue(closedFacebook.isAdLoaded());
     }
 
     @Test
@@ -105,6 +114,13 @@ public class MainActivityTest {
         question.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         idle(0);
         assertNull(shadowOf(activity).getNextStartedActivity());
+        assertNotSame(facebook, facebookAd());
+
+        shadowOf(activity.getApplication()).checkActivities(true);
+        question = clickNext();
+        facebook = facebookAd();
+        question.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle(0);
         assertNotSame(facebook, facebookAd());
     }
 
@@ -140,7 +156,7 @@ public class MainActivityTest {
             com.google.android.gms.ads.InterstitialAd admob = admobAd();
             Dialog before = ShadowDialog.getLatestDialog();
             showInterstitial();
-            assertSame(facebook, facebookAd());
+            assertEquals(facebook == invalidated, facebook != facebookAd());
             assertFalse(admob.isLoaded());
             assertTrue(admobAd().isLoaded());
             assertAdShownOver(before);
