@@ -57,16 +57,16 @@ public class MainActivity extends AppCompatActivity {
         _savedInstanceState = savedInstanceState;
         setContentView(R.layout.activity_main);
 
-        stat_1_layout = (LinearLayout)findViewById(R.id.stat_1_layout);
-        stat_2_layout = (LinearLayout)findViewById(R.id.stat_2_layout);
+        stat_1_layout = findViewById(R.id.stat_1_layout);
+        stat_2_layout = findViewById(R.id.stat_2_layout);
 
-        myWebView = (WebView) findViewById(R.id.webView1);
+        myWebView = findViewById(R.id.webView1);
 
         // **Cargamos la publicidad de todos los sitios
         CargarPublicidad();
 
         // **Banner de Admob (primero)
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adViewAdmob);
+        mAdView = findViewById(R.id.adViewAdmob);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -75,7 +75,7 @@ public class MainActivity extends AppCompatActivity {
         adView = new com.facebook.ads.AdView(this, getString(R.string.facebook_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
         // banner_container and banner_container2 must exist in activity_main, or addView fails on
         // null.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Añadimos el banner al LinearLayout
         adContainer.addView(adView);
         // Cargamos el banner
@@ -84,7 +84,7 @@ public class MainActivity extends AppCompatActivity {
         // **Banner de Facebook (tercer)
         // Buscamos el banner por la ID (tercero)
         adView2 = new com.facebook.ads.AdView(this, getString(R.string.facebook_banner2), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer2 = (LinearLayout) findViewById(R.id.banner_container2);
+        LinearLayout adContainer2 = findViewById(R.id.banner_container2);
         // Añadimos el banner al LinearLayout
         adContainer2.addView(adView2);
         // Cargamos el banner
