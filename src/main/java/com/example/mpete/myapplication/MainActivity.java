@@ -72,7 +72,7 @@ public class MainActivity extends AppCompatActivity {
 
         // **Banner de Facebook (segundo)
         // Buscamos el banner por la ID (segundo)
-        adView = new com.facebook.ads.AdView(this, getString(R.string.facebook_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50);
         // banner_container and banner_container2 must exist in activity_main, or addView fails on
         // null.
         LinearLayout adContainer = findViewById(R.id.banner_container);
@@ -83,7 +83,7 @@ public class MainActivity extends AppCompatActivity {
 
         // **Banner de Facebook (tercer)
         // Buscamos el banner por la ID (tercero)
-        adView2 = new com.facebook.ads.AdView(this, getString(R.string.facebook_banner2), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+        adView2 = new AdView(this, getString(R.string.facebook_banner2), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer2 = findViewById(R.id.banner_container2);
         // Añadimos el banner al LinearLayout
         adContainer2.addView(adView2);
